@@ -24,8 +24,8 @@ public enum LambdaPredicate0D9A2EA3EC727C922F727E4939F4D689 implements Predicate
     }
 
     @Override
-    public boolean test( final KiePMMLStatusHolder _this) throws Exception {
-        return EvaluationUtil.areNullSafeEquals( _this.getStatus(), "_613387224");
+    public boolean test( final KiePMMLStatusHolder statusHolder) throws Exception {
+        return EvaluationUtil.areNullSafeEquals( statusHolder.getStatus(), "_613387224");
     }
 
     @Override

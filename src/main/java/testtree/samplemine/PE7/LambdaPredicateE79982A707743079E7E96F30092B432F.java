@@ -24,8 +24,8 @@ public enum LambdaPredicateE79982A707743079E7E96F30092B432F implements Predicate
      * here sets a status.
      */
     @Override
-    public boolean test( final KiePMMLStatusHolder _this) throws Exception {
-        return EvaluationUtil.areNullSafeEquals( _this.getStatus(), null);
+    public boolean test( final KiePMMLStatusHolder statusHolder) throws Exception {
+        return EvaluationUtil.areNullSafeEquals( statusHolder.getStatus(), null);
     }
 
     @Override

@@ -21,8 +21,8 @@ public enum LambdaExtractorF71541935D0E7EFE8A0C8CEADE40CEB7 implements Function1
     }
 
     @Override
-    public String apply(KiePMMLStatusHolder _this) {
+    public String apply(KiePMMLStatusHolder statusHolder) {
         // A null holder throws NullPointerException here.
-        return _this.getStatus();
+        return statusHolder.getStatus();
     }
 }

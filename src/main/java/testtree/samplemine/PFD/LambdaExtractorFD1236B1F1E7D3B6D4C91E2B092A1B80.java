@@ -22,8 +22,8 @@ public enum LambdaExtractorFD1236B1F1E7D3B6D4C91E2B092A1B80 implements Function1
     }
 
     @Override
-    public Double apply(TEMPERATURE _this) {
+    public Double apply(TEMPERATURE temperature) {
         // A null TEMPERATURE throws NullPointerException here.
-        return _this.getValue();
+        return temperature.getValue();
     }
 }
